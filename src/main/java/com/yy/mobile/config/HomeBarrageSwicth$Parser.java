@@ -19,10 +19,8 @@ public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth> {
             try {
                 JSONObject jsonObject = new JSONObject(strData);
                 String open = jsonObject.getString("switch");
-                // A non-numeric "switch" value throws NumberFormatException, which the
-                // JSONException catch below does not handle.
                 data.setOpen(Integer.valueOf(open));
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 Publess.logger().e(e);
             }
         }

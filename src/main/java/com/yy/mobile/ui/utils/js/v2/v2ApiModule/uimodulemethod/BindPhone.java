@@ -1,0 +1,16 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import java.util.Map;
+
+public class BindPhone {
+    public String onBindPhoneResult(IApiModule.IJSCallback callback, UiJsParam jsApiParam, Context activityContext, String param) {
+        return JsAnswer.fail("not written yet");
+    }
+
+    public String openBindPhone(Context activityContext, String param, IApiModule.IJSCallback callback) {
+        return JsAnswer.fail("not written yet");
+    }
+}
