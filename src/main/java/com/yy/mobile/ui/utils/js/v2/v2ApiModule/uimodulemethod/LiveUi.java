@@ -6,8 +6,9 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import java.util.Map;
 
 public class LiveUi {
+    /** Pays the order with the anchor's credit. */
     public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        return JsAnswer.send(callback, OrderPay.pay("credit", param));
     }
 
     public String enableGoBackAndCloseModal(String param, IApiModule.IJSCallback callback) {
