@@ -1,12 +1,26 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import android.content.pm.PackageManager;
+import com.yy.mobile.host.HostApp;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class IsSupportAliPay {
     public String invoke(IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        return support("com.eg.android.AlipayGphone");
+    }
+
+    /** {support}: whether the app of that package is installed. */
+    static String support(String packageName) {
+        Context context = HostApp.context();
+        if (context == null) {
+            return JsAnswer.fail("no host context");
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return JsAnswer.ok("support", true);
+        } catch (PackageManager.NameNotFoundException e) {
+            return JsAnswer.ok("support", false);
+        }
     }
 }
