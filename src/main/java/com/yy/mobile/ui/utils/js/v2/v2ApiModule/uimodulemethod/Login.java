@@ -1,12 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class Login {
     public void showLoginPage(IApiModule.IJSCallback callback, UiJsParam jsApiParam, String param) {
-        JsAnswer.send(callback, JsAnswer.fail("not written yet"));
+        ShowLoginDialog.ask(jsApiParam == null ? null : jsApiParam.getActivity(), param, callback);
     }
 }
