@@ -1,12 +1,25 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
+import android.app.AlertDialog;
 
-public class OpenOkCancelDialog {
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class OpenOkCancelDialog extends DialogHandler {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        try {
+            JSONObject p = JsAnswer.parse(param);
+            return show(HostApp.topActivity(), a -> new AlertDialog.Builder(a)
+                    .setTitle(p.optString("title"))
+                    .setMessage(p.optString("message"))
+                    .setPositiveButton(android.R.string.ok, (d, w) -> JsAnswer.send(callback, JsAnswer.ok("ok", true)))
+                    .setNegativeButton(android.R.string.cancel, (d, w) -> JsAnswer.send(callback, JsAnswer.ok("ok", false)))
+                    .create());
+        } catch (JSONException e) {
+            return JsAnswer.fail("param is not a JSON object");
+        }
     }
 }
