@@ -86,7 +86,7 @@ public class Example {
         if (dialog instanceof AlertDialog && dialog.isShowing()) {
             ShadowAlertDialog shown = Shadows.shadowOf((AlertDialog) dialog);
             System.out.println("  dialog: title=\"" + shown.getTitle() + "\" message=\"" + shown.getMessage()
-                    + "\" items=" + (dialog.getListView() == null ? "[]" : Arrays.toString(shown.getItems())));
+                    + "\" items=" + (((AlertDialog) dialog).getListView() == null ? "[]" : Arrays.toString(shown.getItems())));
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
             lastToast = ShadowToast.getLatestToast();
