@@ -1,12 +1,14 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class IsUsingAsynWebView {
+    /** Whether the page runs through a cross-process delegate. */
     public String invoke(UiJsParam jsApiParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        if (jsApiParam == null) {
+            return JsAnswer.fail("no page");
+        }
+        return JsAnswer.ok("using", jsApiParam.getJsMethodDelegate() != null);
     }
 }

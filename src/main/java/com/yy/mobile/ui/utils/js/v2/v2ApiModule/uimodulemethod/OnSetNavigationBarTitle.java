@@ -1,12 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import android.app.ActionBar;
+
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
+
+import org.json.JSONException;
 
 public class OnSetNavigationBarTitle {
     public String invoke(String param, UiJsParam jsApiParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        try {
+            String title = JsAnswer.parse(param).getString("title");
+            ActionBar bar = PageUi.bar(jsApiParam);
+            return PageUi.run(bar, PageUi.NO_BAR, () -> bar.setTitle(title));
+        } catch (JSONException e) {
+            return JsAnswer.fail(PageUi.BAD_PARAM);
+        }
     }
 }

@@ -1,12 +1,14 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.ActionBar;
 import android.content.Context;
+
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class ShowBackBtn {
     public String invoke(Context activityContext, UiJsParam jsApiParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        ActionBar bar = PageUi.bar(jsApiParam);
+        return PageUi.run(bar, PageUi.NO_BAR, () -> bar.setDisplayHomeAsUpEnabled(true));
     }
 }
