@@ -15,11 +15,19 @@ public final class LiveRoom {
     private static final List<String> requests = new ArrayList<>();
     private static final Map<String, JSONObject> last = new HashMap<>();
     private static final Map<String, JSONObject> windows = new LinkedHashMap<>();
+    private static final Map<String, Object> layout = new LinkedHashMap<>();
+    private static boolean topWebView;
+    private static String videoMode = "normal";
+    private static boolean minimized;
+    private static int[] auxiliaryVideoFrame = new int[4];
 
     private LiveRoom() {
     }
 
-    /** Records a request by name with its arguments; web windows open and close by their url. */
+    /**
+     * Records a request by name with its arguments; web windows open and close by their url, the
+     * layout requests set the web window's x, y, width and height (px), and the top web view shows and closes.
+     */
     public static synchronized void request(String name, JSONObject args) {
         JSONObject copy = copy(args);
         requests.add(name + " " + copy);
@@ -35,6 +43,20 @@ public final class LiveRoom {
                 break;
             case "closeAllWindow":
                 windows.clear();
+                break;
+            case "setLayout":
+            case "setLayoutPX":
+            case "setWebViewWidth":
+            case "setWebViewHeight":
+                for (String key : new String[] {"x", "y", "width", "height"}) {
+                    if (copy.has(key)) {
+                        layout.put(key, copy.opt(key));
+                    }
+                }
+                break;
+            case "ys_showTopWebView":
+            case "ys_closeTopWebView":
+                topWebView = name.equals("ys_showTopWebView");
                 break;
             default:
                 break;
@@ -64,10 +86,52 @@ public final class LiveRoom {
         return new LinkedHashMap<>(windows);
     }
 
+    /** The room's web window as the layout requests left it: x, y, width, height in px, those set so far. */
+    public static synchronized Map<String, Object> layout() {
+        return new LinkedHashMap<>(layout);
+    }
+
+    public static synchronized boolean topWebView() {
+        return topWebView;
+    }
+
+    /** The host sets the video mode ("normal" until it does). */
+    public static synchronized void setVideoMode(String mode) {
+        videoMode = mode;
+    }
+
+    public static synchronized String videoMode() {
+        return videoMode;
+    }
+
+    /** The host sets whether the room is minimized (not until it does). */
+    public static synchronized void setMinimized(boolean value) {
+        minimized = value;
+    }
+
+    public static synchronized boolean minimized() {
+        return minimized;
+    }
+
+    /** The host sets the auxiliary video view's frame in px (all 0, no view, until it does). */
+    public static synchronized void setAuxiliaryVideoFrame(int x, int y, int width, int height) {
+        auxiliaryVideoFrame = new int[] {x, y, width, height};
+    }
+
+    /** x, y, width, height. */
+    public static synchronized int[] auxiliaryVideoFrame() {
+        return auxiliaryVideoFrame.clone();
+    }
+
     /** For tests alone: an empty room. */
     public static synchronized void reset() {
         requests.clear();
         last.clear();
         windows.clear();
+        layout.clear();
+        topWebView = false;
+        videoMode = "normal";
+        minimized = false;
+        auxiliaryVideoFrame = new int[4];
     }
 }

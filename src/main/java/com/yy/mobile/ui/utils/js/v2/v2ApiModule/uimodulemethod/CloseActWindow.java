@@ -1,12 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import java.util.Map;
 
 public class CloseActWindow {
     public Map<String, Object> invoke(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.failMap("not written yet");
+        return RoomRequest.windows("closeActWindow", param, "url");
     }
 }

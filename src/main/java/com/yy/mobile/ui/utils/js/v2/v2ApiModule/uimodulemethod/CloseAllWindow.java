@@ -1,12 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import java.util.Map;
 
 public class CloseAllWindow {
     public Map<String, Object> invoke(Context activityContext, IApiModule.IJSCallback callback) {
-        return JsAnswer.failMap("not written yet");
+        return JsAnswer.send(callback, RoomRequest.windows("closeAllWindow", null));
     }
 }

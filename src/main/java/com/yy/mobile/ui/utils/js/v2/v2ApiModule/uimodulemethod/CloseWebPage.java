@@ -1,12 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import java.util.Map;
 
 public class CloseWebPage {
     public Map<String, Object> invoke(IApiModule.IJSCallback callback) {
-        return JsAnswer.failMap("not written yet");
+        return RoomRequest.map("closeWebPage", null);
     }
 }

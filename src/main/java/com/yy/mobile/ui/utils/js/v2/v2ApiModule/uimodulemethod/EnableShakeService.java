@@ -1,12 +1,18 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import java.util.Map;
 
-public class EnableShakeService {
+public class EnableShakeService implements JsLifecycleProvider {
+    private final Shake shake = new Shake();
+
     public Map<String, Object> invoke(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.failMap("not written yet");
+        return shake.set(param, "enable", callback);
+    }
+
+    @Override
+    public void release() {
+        shake.stop();
     }
 }

@@ -1,12 +1,9 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class OnYsShowTopWebView {
     public String invoke(IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        return RoomRequest.ask("ys_showTopWebView", null);
     }
 }

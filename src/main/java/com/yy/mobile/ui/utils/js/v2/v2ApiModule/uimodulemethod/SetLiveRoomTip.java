@@ -1,12 +1,9 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class SetLiveRoomTip {
     public String invoke(String param) {
-        return JsAnswer.fail("not written yet");
+        return RoomRequest.ask("setLiveRoomTip", param, "tip");
     }
 }

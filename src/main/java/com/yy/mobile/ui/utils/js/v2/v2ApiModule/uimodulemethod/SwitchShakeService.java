@@ -1,12 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
-public class SwitchShakeService {
+public class SwitchShakeService implements JsLifecycleProvider {
+    private final Shake shake = new Shake();
+
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        return RoomRequest.text(shake.set(param, "open", callback));
+    }
+
+    @Override
+    public void release() {
+        shake.stop();
     }
 }

@@ -1,12 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class WebViewPopupApiModule {
     public String invoke(String param, Context activityContext, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        return JsAnswer.send(callback,
+                RoomRequest.text(RoomRequest.windows("showWebPopupWindow", param, "url", "width", "height")));
     }
 }
