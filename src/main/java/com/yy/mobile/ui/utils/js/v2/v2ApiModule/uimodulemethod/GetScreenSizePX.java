@@ -1,12 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import android.util.DisplayMetrics;
+
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import java.util.Map;
 
 public class GetScreenSizePX {
     public String invoke(Context activityContext, IApiModule.IJSCallback callback) {
-        return JsAnswer.fail("not written yet");
+        if (activityContext == null) {
+            return JsAnswer.fail("no context");
+        }
+        DisplayMetrics metrics = activityContext.getResources().getDisplayMetrics();
+        return JsAnswer.ok("width", metrics.widthPixels, "height", metrics.heightPixels);
     }
 }
