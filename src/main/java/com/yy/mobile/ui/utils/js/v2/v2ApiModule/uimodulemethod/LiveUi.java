@@ -1,18 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import com.yy.mobile.host.LiveRoom;
-import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LiveUi implements JsLifecycleProvider {
+public class LiveUi extends DialogHandler {
     private boolean goBackAndCloseModal;
     private boolean parentMode;
-    private AlertDialog dialog;
 
     /** Pays the order with the anchor's credit. */
     public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
@@ -36,38 +33,21 @@ public class LiveUi implements JsLifecycleProvider {
 
     /** Asks on a dialog; the choice sets parent mode and reaches cb as {"code":0,"parentMode":choice}. */
     public String showParentsModeDialog(String param, IApiModule.IJSCallback callback, Context activityContext) {
-        if (!(activityContext instanceof Activity)) {
-            return JsAnswer.send(callback, JsAnswer.fail("no page Activity"));
-        }
         String message;
         try {
             message = RoomRequest.args(param, "message").getString("message");
         } catch (JSONException e) {
             return JsAnswer.send(callback, JsAnswer.fail(e.getMessage()));
         }
-        Activity activity = (Activity) activityContext;
-        activity.runOnUiThread(() -> {
-            release();
-            dialog = new AlertDialog.Builder(activity).setMessage(message)
-                    .setPositiveButton(android.R.string.ok, (d, which) -> choose(true, callback))
-                    .setNegativeButton(android.R.string.cancel, (d, which) -> choose(false, callback))
-                    .setOnCancelListener(d -> choose(false, callback))
-                    .show();
-        });
-        return JsAnswer.ok();
+        return JsAnswer.send(callback, show(activityContext, activity -> new AlertDialog.Builder(activity).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (d, which) -> choose(true, callback))
+                .setNegativeButton(android.R.string.cancel, (d, which) -> choose(false, callback))
+                .setOnCancelListener(d -> choose(false, callback))
+                .create()));
     }
 
     private void choose(boolean on, IApiModule.IJSCallback callback) {
         parentMode = on;
-        dialog = null;
         JsAnswer.send(callback, JsAnswer.ok("parentMode", on));
-    }
-
-    @Override
-    public void release() {
-        if (dialog != null) {
-            dialog.dismiss();
-            dialog = null;
-        }
     }
 }
