@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import org.json.JSONObject;
 import java.util.Map;
 
 public class HjbCallSuccess {
@@ -19,6 +18,6 @@ public class HjbCallSuccess {
             WebView webView = jsApiParam.getWebView();
             new Handler(Looper.getMainLooper()).post(webView::reload);
         }
-        return new JSONObject(answer).toString();
+        return JsAnswer.text(answer);
     }
 }

@@ -36,11 +36,16 @@ public final class JsAnswer {
     }
 
     public static String ok(Object... fields) {
-        return new JSONObject(okMap(fields)).toString();
+        return text(okMap(fields));
     }
 
     public static String fail(String msg) {
-        return new JSONObject(failMap(msg)).toString();
+        return text(failMap(msg));
+    }
+
+    /** A Map answer as JSON text. */
+    public static String text(Map<String, Object> answer) {
+        return new JSONObject(answer).toString();
     }
 
     /** Hands the answer to the page's callback, when there is one, and returns it. */
@@ -52,7 +57,7 @@ public final class JsAnswer {
     }
 
     public static Map<String, Object> send(IApiModule.IJSCallback callback, Map<String, Object> answer) {
-        send(callback, new JSONObject(answer).toString());
+        send(callback, text(answer));
         return answer;
     }
 }

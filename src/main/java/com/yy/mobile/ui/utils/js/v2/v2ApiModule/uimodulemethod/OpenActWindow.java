@@ -4,6 +4,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OpenActWindow {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return RoomRequest.text(RoomRequest.windows("openActWindow", param, "url"));
+        return JsAnswer.text(RoomRequest.windows("openActWindow", param, "url"));
     }
 }

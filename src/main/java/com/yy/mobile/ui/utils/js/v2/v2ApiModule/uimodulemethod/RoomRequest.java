@@ -38,7 +38,7 @@ final class RoomRequest {
     }
 
     static String ask(String name, String param, String... required) {
-        return text(map(name, param, required));
+        return JsAnswer.text(map(name, param, required));
     }
 
     /** map's answer, with the urls of the web windows open after the request. */
@@ -67,9 +67,5 @@ final class RoomRequest {
         } catch (JSONException e) {
             return JsAnswer.fail(e.getMessage());
         }
-    }
-
-    static String text(Map<String, Object> answer) {
-        return new JSONObject(answer).toString();
     }
 }

@@ -7,7 +7,7 @@ public class SwitchShakeService implements JsLifecycleProvider {
     private final Shake shake = new Shake();
 
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return RoomRequest.text(shake.set(param, "open", callback));
+        return JsAnswer.text(shake.set(param, "open", callback));
     }
 
     @Override

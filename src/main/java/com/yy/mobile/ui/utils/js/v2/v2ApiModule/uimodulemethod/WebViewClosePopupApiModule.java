@@ -5,6 +5,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class WebViewClosePopupApiModule {
     public String invoke(String param, Context activityContext, IApiModule.IJSCallback callback) {
-        return JsAnswer.send(callback, RoomRequest.text(RoomRequest.windows("closeWebPopupWindow", param, "url")));
+        return JsAnswer.send(callback, JsAnswer.text(RoomRequest.windows("closeWebPopupWindow", param, "url")));
     }
 }

@@ -6,6 +6,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class WebViewPopupApiModule {
     public String invoke(String param, Context activityContext, IApiModule.IJSCallback callback) {
         return JsAnswer.send(callback,
-                RoomRequest.text(RoomRequest.windows("showWebPopupWindow", param, "url", "width", "height")));
+                JsAnswer.text(RoomRequest.windows("showWebPopupWindow", param, "url", "width", "height")));
     }
 }
