@@ -1,4 +1,4 @@
-/* Stand-in for the maker's script-bridge library (com.yy.mobile.js), which no registry serves: only the members the plug-in calls. */
+/* Stand-in for the maker's script-bridge library (com.yy.mobile.util.json), which no registry serves: only the members the plug-in calls. */
 package com.yy.mobile.util.json;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-/* Stand-in for the maker's script-bridge library (com.yy.mobile.js), which no registry serves: only the members the plug-in calls. */
+/* Stand-in for the maker's script-bridge library (com.yy.mobile.util.javascript.apiModule), which no registry serves: only the members the plug-in calls. */
 package com.yy.mobile.util.javascript.apiModule;
 
 /** The bridge's module type; the plug-in uses its callback alone. */

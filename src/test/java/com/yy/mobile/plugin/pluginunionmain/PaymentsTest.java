@@ -21,16 +21,21 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class PaymentsTest extends PageFixture {
     private static final String[] PAYS = {"payByWX", "payByAli", "onUnionPayByH5OrderId", "gotoPayOneOrder", "YYAnchorCreditPay"};
     private static final String ORDER = "{\"orderId\":\"o1\",\"amount\":6}";
+    private static final String H5 = "onUnionPayByH5OrderId";
+
+    private static String orderFor(String name) {
+        return name.equals(H5) ? "{\"orderId\":\"o1\"}" : ORDER;
+    }
 
     @Test
     public void paymentIsUnpaidUntilTheTestMarksItPaid() throws Exception {
         for (String name : PAYS) {
-            assertEquals(name, "unpaid", call(name, ORDER).getString("status"));
+            assertEquals(name, "unpaid", call(name, orderFor(name)).getString("status"));
         }
         assertEquals("unpaid", new JSONObject(heard.get(0)).getString("status"));
         Billing.markPaid("o1");
         for (String name : PAYS) {
-            JSONObject answer = call(name, ORDER);
+            JSONObject answer = call(name, orderFor(name));
             assertEquals(name, 0, answer.getInt("code"));
             assertEquals(name, "paid", answer.getString("status"));
         }
@@ -59,7 +64,9 @@ public class PaymentsTest extends PageFixture {
     @Test
     public void badOrderIsRefused() throws Exception {
         for (String name : PAYS) {
-            assertEquals(name, -1, call(name, "{\"orderId\":\"o2\",\"amount\":0}").getInt("code"));
+            if (!name.equals(H5)) {
+                assertEquals(name, -1, call(name, "{\"orderId\":\"o2\",\"amount\":0}").getInt("code"));
+            }
             assertEquals(name, -1, call(name, "{\"amount\":5}").getInt("code"));
             assertEquals(name, -1, call(name, "{oops").getInt("code"));
         }

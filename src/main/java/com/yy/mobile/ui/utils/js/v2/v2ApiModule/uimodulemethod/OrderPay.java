@@ -5,7 +5,8 @@ import com.yy.mobile.host.Billing;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Pays the order that param names through Billing, after checking it: an orderId and an amount above zero. */
+/** Pays the order that param names through Billing, after checking it: an orderId and an amount above zero
+ * (a web order, channel "h5", carries its own amount: its orderId alone). */
 final class OrderPay {
     private OrderPay() {
     }
@@ -16,7 +17,7 @@ final class OrderPay {
             JSONObject order = JsAnswer.parse(param);
             String orderId = order.optString("orderId");
             long amount = order.optLong("amount");
-            if (orderId.isEmpty() || amount <= 0) {
+            if (orderId.isEmpty() || amount <= 0 && !"h5".equals(channel)) {
                 return JsAnswer.fail("an order needs an orderId and an amount above zero");
             }
             return JsAnswer.ok("orderId", orderId, "status", Billing.pay(channel, orderId, amount));
