@@ -318,7 +318,6 @@ public class ui$$Binder implements JsBinder {
         }
         // Each branch refills this from jsApiParam's context holder. It stays null when jsApiParam
         // or its holder is null, so handlers that receive activityContext must accept a null
-        // Context. The cast throws ClassCastException if the holder returns something other than a
         // Context. On the delegate paths this value is fetched but the handler receives the
         // delegate's Activity instead.
         Context activityContext = null;
@@ -334,7 +333,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((PkCloseRight)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PkCloseRight")).invoke(callback);
         }
@@ -344,7 +343,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowApplyTreasureDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowApplyTreasureDialog")).invoke(callback);
         }
@@ -354,7 +353,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // The (UiJsParam) cast requires jsApiParam to be a UiJsParam or null, and any other
             // JsApiParam subtype throws ClassCastException here. A null passes the cast and
@@ -368,7 +367,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((IsClientSupportAsynWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke((UiJsParam)jsApiParam, callback);
         }
@@ -378,7 +377,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetTitleWithBackground)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetTitleWithBackground")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -388,7 +387,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowThreeButtonDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -398,7 +397,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -442,7 +441,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // The JS name closeGiftPk is bound to GiftPkJs.closeGiftPk, which takes callback
             // before param. Renaming either side must keep this pairing and the entry in methods.
@@ -454,7 +453,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -482,7 +481,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -507,7 +506,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // CloseActWindow's return value goes through JsonParser.toJson, and the context
             // fetched above isn't passed to it.
@@ -519,7 +518,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // Only param is passed. callback isn't, so this handler's return value is its only way
             // to answer the page.
@@ -531,7 +530,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((DownLoadAndOpen)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback));
         }
@@ -541,7 +540,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -566,7 +565,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnOutputPageLog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnOutputPageLog")).invoke(param, callback);
         }
@@ -576,7 +575,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetPageBackMode)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPageBackMode")).invoke(param, callback);
         }
@@ -586,7 +585,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((IsSupportAliPay)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsSupportAliPay")).invoke(callback);
         }
@@ -599,7 +598,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnYsCloseTopWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsCloseTopWebView")).invoke(callback);
         }
@@ -611,7 +610,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((UnionPayByH5)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.UnionPayByH5")).invoke(param, activityContext, callback);
         }
@@ -621,7 +620,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((CopyText)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CopyText")).invoke(param, activityContext, callback));
         }
@@ -631,7 +630,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -657,7 +656,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((JsToast)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.JsToast")).invoke(param, callback);
         }
@@ -667,7 +666,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -692,7 +691,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnYsChannelChange)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsChannelChange")).invoke(param, callback);
         }
@@ -702,7 +701,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((TxCerticate)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -712,7 +711,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ScreenWidthHeight)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -722,7 +721,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((PopViewController)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -732,7 +731,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // showNobleRightButton is bound to OnShowNobleRightButton, and hideNobleRightButton to
             // OnHideNobleRightButton. Both take only the UiJsParam and callback.
@@ -744,7 +743,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnGetBackPasswordResult)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -754,7 +753,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnModifyPasswordResult)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -764,7 +763,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -792,7 +791,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowExchangeRedDiamondPage)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowExchangeRedDiamondPage")).invoke(callback);
         }
@@ -802,7 +801,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((MiToken)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiToken")).invoke( callback);
         }
@@ -812,7 +811,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetPullRefreshEnable)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -822,7 +821,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((IsMinLive)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -832,7 +831,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((GetScreenSize)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSize")).invoke(activityContext, callback);
         }
@@ -842,7 +841,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((IsSupportWXPay)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsSupportWXPay")).invoke(callback);
         }
@@ -852,7 +851,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((EnableShakeService)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.EnableShakeService")).invoke(param, callback));
         }
@@ -862,7 +861,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetWebViewWidth)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewWidth")).invoke(param, callback);
         }
@@ -872,7 +871,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowProgressWindow)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -882,7 +881,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetLayoutPX)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLayoutPX")).invoke(param, callback);
         }
@@ -892,7 +891,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SwitchShakeService)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SwitchShakeService")).invoke(param, callback);
         }
@@ -902,7 +901,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnRefreshTaskSystem)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnRefreshTaskSystem")).invoke(param, callback);
         }
@@ -912,7 +911,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((GetCurrentVideoMode)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetCurrentVideoMode")).invoke( callback);
         }
@@ -924,7 +923,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -949,7 +948,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnExchangeSuccessToast)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnExchangeSuccessToast")).invoke(callback);
         }
@@ -961,7 +960,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((GetLampMonthState)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetLampMonthState")).invoke(param, callback));
         }
@@ -971,7 +970,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetNavigationRightButton)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -981,7 +980,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnYsShowTopWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsShowTopWebView")).invoke( callback);
         }
@@ -991,7 +990,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetWebViewSettings)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1001,7 +1000,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((CloseWebPage)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebPage")).invoke( callback));
         }
@@ -1011,7 +1010,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetNavigationBar)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1021,7 +1020,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((MiUid)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiUid")).invoke(callback);
         }
@@ -1031,7 +1030,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowLoginDialogWithText)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialogWithText")).invoke(activityContext, callback);
         }
@@ -1041,7 +1040,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((CheckIsInstall)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -1051,7 +1050,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetWebViewHeight)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewHeight")).invoke(param, callback);
         }
@@ -1061,7 +1060,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // Only param is passed, so the page gets its answer from the return value alone.
             result = ((SetLiveRoomTip)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLiveRoomTip")).invoke(param);
@@ -1072,7 +1071,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1097,7 +1096,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowNewLoginDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowNewLoginDialog")).invoke( callback);
         }
@@ -1107,7 +1106,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowActionSheet)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1117,7 +1116,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((GetAuxiliaryVideoViewFrame)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetAuxiliaryVideoViewFrame")).invoke(activityContext, callback);
         }
@@ -1127,7 +1126,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1152,7 +1151,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // CloseWebDialog gets the UiJsParam and callback but no param. Its return value is
             // converted with JsonParser.toJson.
@@ -1164,7 +1163,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowPicker)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowPicker")).invoke(param, callback);
         }
@@ -1174,7 +1173,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((GetSugToken)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetSugToken")).invoke(callback));
         }
@@ -1184,7 +1183,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowAct)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAct")).invoke(param, callback);
         }
@@ -1194,7 +1193,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // Only param is passed; the return value is the only answer.
             result = ((OnStartUpYearPk)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnStartUpYearPk")).invoke(param);
@@ -1205,7 +1204,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((StartMonitor)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartMonitor")).invoke(param, callback);
         }
@@ -1215,7 +1214,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnHideNobleRightButton)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnHideNobleRightButton")).invoke((UiJsParam)jsApiParam, callback);
         }
@@ -1225,7 +1224,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((Hdid)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Hdid")).invoke(callback);
         }
@@ -1235,7 +1234,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1260,7 +1259,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1285,7 +1284,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((IsUsingAsynWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke((UiJsParam)jsApiParam, callback);
         }
@@ -1295,7 +1294,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1320,7 +1319,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1347,7 +1346,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // HjbCallSuccess takes param, the context, the UiJsParam and callback, so both the
             // context and the cast rules apply here.
@@ -1359,7 +1358,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1390,7 +1389,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((GameCompetitionAction)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GameCompetitionAction")).invoke(param, callback);
         }
@@ -1400,7 +1399,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnOrderStatusChange)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnOrderStatusChange")).invoke(param, callback);
         }
@@ -1410,7 +1409,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((PlayAnimation)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1420,7 +1419,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((LaunchLivePlugin)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LaunchLivePlugin")).invoke(param, activityContext, callback);
         }
@@ -1430,7 +1429,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((CloseWeekStarWeb)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWeekStarWeb")).invoke( callback));
         }
@@ -1440,7 +1439,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((HideWebPage)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideWebPage")).invoke( callback));
         }
@@ -1450,7 +1449,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1480,7 +1479,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((LiveUi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).yyAnchorCreditPay(param, callback);
         }
@@ -1490,7 +1489,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((LiveUi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).enableGoBackAndCloseModal(param, callback);
         }
@@ -1500,7 +1499,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((LiveUi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).isParentMode(param, callback);
         }
@@ -1510,7 +1509,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1537,7 +1536,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetNavigationBarAppearance)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -1547,7 +1546,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((MiWebUri)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiWebUri")).invoke(param, activityContext, callback);
         }
@@ -1557,7 +1556,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // param and the context are passed without callback, so the return value is the only
             // answer, and it can reflect a null context.
@@ -1569,7 +1568,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnCloseTaskWebDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnCloseTaskWebDialog")).invoke(callback);
         }
@@ -1579,7 +1578,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1608,7 +1607,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OpenNotificationPermission)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenNotificationPermission")).invoke(param, callback);
         }
@@ -1618,7 +1617,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((GetOrientation)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetOrientation")).invoke(activityContext, callback);
         }
@@ -1630,7 +1629,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OnSetNavigationBarTitle)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1640,7 +1639,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1667,7 +1666,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1692,7 +1691,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowAlertDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1702,7 +1701,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowChuanYunJianBroadcast)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowChuanYunJianBroadcast")).invoke(param, callback);
         }
@@ -1712,7 +1711,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetWebviewUA)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1722,7 +1721,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((WebViewLog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewLog")).invoke(callback);
         }
@@ -1735,7 +1734,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             ((Login)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback, (UiJsParam)jsApiParam, param);
         }
@@ -1745,7 +1744,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OpenOkCancelDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenOkCancelDialog")).invoke(param, callback);
         }
@@ -1755,7 +1754,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // addClientFilter takes param, then callback, then the UiJsParam. The cast needs
             // jsApiParam to be a UiJsParam or null.
@@ -1769,7 +1768,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // onBindPhoneResult takes callback, the UiJsParam, the context and param, in that
             // order. It shares the BindPhone instance with openBindPhone, so state one of them
@@ -1782,7 +1781,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1809,7 +1808,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1834,7 +1833,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = JsonParser.toJson(((CheckOpenLive)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckOpenLive")).invoke(activityContext, callback));
         }
@@ -1844,7 +1843,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowLoginDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialog")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1854,7 +1853,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((WebHeightPx)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx")).invoke(param, (UiJsParam)jsApiParam, callback);
         }
@@ -1864,7 +1863,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((SetLayout)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLayout")).invoke(param, callback);
         }
@@ -1874,7 +1873,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((ShowBackBtn)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -1884,7 +1883,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((GetScreenSizePX)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSizePX")).invoke(activityContext, callback);
         }
@@ -1894,7 +1893,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((OpenActWindow)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenActWindow")).invoke(param, callback);
         }
@@ -1904,7 +1903,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((Share)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(param, activityContext, (UiJsParam)jsApiParam, callback);
         }
@@ -1914,7 +1913,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1945,7 +1944,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((PlatformWebInterface)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channeltype(callback);
         }
@@ -1955,7 +1954,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((PlatformWebInterface)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channelid(callback);
         }
@@ -1965,7 +1964,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             result = ((PlatformWebInterface)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channeltoken(callback);
         }
@@ -1975,7 +1974,7 @@ public class ui$$Binder implements JsBinder {
             }
             // check activity context
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                activityContext = (Context) jsApiParam.getContextHolder().get();
+                activityContext = jsApiParam.getContextHolder().get();
             }
             // run through the cross-process delegate when one is set
             if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
