@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Group A: the page's title bar, its WebView, and closing it. */
+/** The page's title bar, its WebView, and closing it. */
 public class PageAndTitleBarTest extends PageFixture {
     private ActionBar bar() {
         return activity.getActionBar();

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
-/** What group A's handlers share: the page's title bar and WebView, and changes run on the main thread. */
+/** What the page handlers share: the page's title bar and WebView, and changes run on the main thread. */
 final class PageUi {
     static final String NO_BAR = "no action bar";
     static final String NO_WEB_VIEW = "no web view";
